@@ -1,0 +1,21 @@
+package teldetec.model;
+
+import java.time.OffsetDateTime;
+
+public class CATIAPITaskListStoreRL {
+    public Boolean success = null;
+    public long dbgss = 0;
+    public CATIAPIError error = null;
+    public long dbgms = 0;
+    public String dbgapi = null;
+    public String dbgloc = null;
+    public OffsetDateTime dbts = null;
+
+    public CATIAPIExecutionHint execHint = null;
+
+    /**
+     * Stored on its own; nothing here ties it to the length of tasks.
+     */
+    public long total = 0;
+    public CATIAPILongTask[] tasks = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressFieldRoleParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressFieldRole[] addressFieldRoles = null;
+}

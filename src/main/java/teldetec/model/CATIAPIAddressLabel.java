@@ -1,0 +1,8 @@
+package teldetec.model;
+
+public class CATIAPIAddressLabel {
+    public String _cid = null;
+    public String _id = null;
+    public long _rev = 0;
+    public long gop = 0;
+}

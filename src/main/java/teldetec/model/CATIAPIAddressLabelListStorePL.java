@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressLabelListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIAddressLabel[] addressLabels = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressMergerParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressMerger[] addressMergers = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressQueueMembershipParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressQueueMembership[] addressQueueMemberships = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressQueueMembershipRecordDataParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressQueueMembershipRecordData[] recordData = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressQueueParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressQueueObject[] addressQueues = null;
+}

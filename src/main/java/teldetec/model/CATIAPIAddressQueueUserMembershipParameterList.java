@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressQueueUserMembershipParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressQueueUserMembership[] addressQueueUserMemberships = null;
+}

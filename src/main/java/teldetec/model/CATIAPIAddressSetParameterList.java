@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressSetParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAddressSet[] addressSets = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAddressSurveyInterviewDataListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIAddressSurveyInterviewData[] interviewData = null;
+}

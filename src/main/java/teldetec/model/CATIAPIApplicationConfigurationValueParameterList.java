@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIApplicationConfigurationValueParameterList {
+    public long sessionGop = 0;
+    public CATIAPIApplicationConfigurationValue[] applicationConfigurationValues = null;
+}

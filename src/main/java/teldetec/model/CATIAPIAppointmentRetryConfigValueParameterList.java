@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAppointmentRetryConfigValueParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAppointmentRetryConfigValue[] appointmentRetryConfigValues = null;
+}

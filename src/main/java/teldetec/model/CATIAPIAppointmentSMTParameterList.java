@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAppointmentSMTParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAppointmentSMT[] appointmentSMTs = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIAppointmentTimeslotsParameterList {
+    public long sessionGop = 0;
+    public CATIAPIAppointmentTimeslot[] appointmentTimeslots = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIBlackListFile {
+    public long sessionGop = 0;
+    public String fileName = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIBlackListParameter {
+    public long sessionGop = 0;
+    public String blackListType = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIBlackListParameterList {
+    public long sessionGop = 0;
+    public CATIAPIBlackList[] blackLists = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIBlackListState {
+    public long sessionGop = 0;
+    public Boolean enabled = null;
+}

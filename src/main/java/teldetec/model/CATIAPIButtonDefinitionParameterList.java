@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIButtonDefinitionParameterList {
+    public long sessionGop = 0;
+    public CATIAPIButtonDefinition[] buttonDefinitions = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPICalendarParameterList {
+    public long sessionGop = 0;
+    public CATIAPICalendar[] calendars = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPICaseIDNameSpaceParameterList {
+    public long sessionGop = 0;
+    public CATIAPICaseIDNameSpace[] caseIDNameSpaces = null;
+}

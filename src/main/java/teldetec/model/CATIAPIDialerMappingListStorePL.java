@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIDialerMappingListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIDialerMapping[] dialerMappings = null;
+}

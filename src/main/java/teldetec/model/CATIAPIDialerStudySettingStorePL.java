@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIDialerStudySettingStorePL {
+    public long sessionGop = 0;
+    public CATIAPIDialerStudySetting[] dialerStudySettings = null;
+}

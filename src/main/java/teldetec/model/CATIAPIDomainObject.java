@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIDomainObject {
+    public long sessionGop = 0;
+    public long domainGop = 0;
+}

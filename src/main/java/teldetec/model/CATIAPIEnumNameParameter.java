@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIEnumNameParameter {
+    public long sessionGop = 0;
+    public String enumName = null;
+}

@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIExecutionHint {
+    public Boolean sessionExpired = null;
+}

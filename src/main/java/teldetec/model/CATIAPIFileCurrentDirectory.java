@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIFileCurrentDirectory {
+    public long sessionGop = 0;
+    public String directory = null;
+}

@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIFileLocation {
+    public String fileName = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIFilterParameterList {
+    public long sessionGop = 0;
+    public CATIAPIFilter[] filters = null;
+}

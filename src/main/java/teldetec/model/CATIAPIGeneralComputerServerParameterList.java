@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIGeneralComputerServerParameterList {
+    public long sessionGop = 0;
+    public CATIAPIGeneralComputerServer[] generalComputerServers = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIInitializeCreationInfo {
+    public long sessionGop = 0;
+    public String initialize = null;
+}

@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPILicenseInfoRequest {
+    public long sessionGop = 0;
+}

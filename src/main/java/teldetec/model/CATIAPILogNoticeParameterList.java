@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPILogNoticeParameterList {
+    public long sessionGop = 0;
+    public CATIAPILogNotice[] logNotices = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIMessageParameterList {
+    public long sessionGop = 0;
+    public CATIAPIMessage[] messages = null;
+}

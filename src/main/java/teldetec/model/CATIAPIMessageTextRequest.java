@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIMessageTextRequest {
+    public long sessionGop = 0;
+}

@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIModeSwitchInfo {
+    public long sessionGop = 0;
+}

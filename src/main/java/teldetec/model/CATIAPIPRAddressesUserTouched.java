@@ -1,0 +1,9 @@
+package teldetec.model;
+
+public class CATIAPIPRAddressesUserTouched {
+    public long sessionGop = 0;
+    public long listOffset = 0;
+    public long listLimit = 0;
+    public String listFilter = null;
+    public String userID = null;
+}

@@ -1,0 +1,8 @@
+package teldetec.model;
+
+public class CATIAPIPRApplicationCfgValuesList {
+    public long sessionGop = 0;
+    public long listOffset = 0;
+    public long listLimit = 0;
+    public String listFilter = null;
+}

@@ -1,0 +1,7 @@
+package teldetec.model;
+
+public class CATIAPIParameterAddressExport {
+    public long sessionGop = 0;
+    public String studyID = null;
+    public String fileName = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterCustomerList {
+    public long sessionGop = 0;
+    public CATIAPICustomer[] customers = null;
+}

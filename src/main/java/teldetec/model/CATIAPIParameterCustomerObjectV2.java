@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterCustomerObjectV2 {
+    public long sessionGop = 0;
+    public String customerID = null;
+}

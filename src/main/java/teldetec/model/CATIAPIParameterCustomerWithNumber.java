@@ -1,0 +1,7 @@
+package teldetec.model;
+
+public class CATIAPIParameterCustomerWithNumber {
+    public long sessionGop = 0;
+    public String customerID = null;
+    public long number = 0;
+}

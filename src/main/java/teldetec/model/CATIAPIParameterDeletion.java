@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIParameterDeletion {
+    public long sessionGop = 0;
+}

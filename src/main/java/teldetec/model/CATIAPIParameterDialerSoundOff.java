@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterDialerSoundOff {
+    public long sessionGop = 0;
+    public String dialerID = null;
+}

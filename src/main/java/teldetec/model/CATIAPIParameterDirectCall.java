@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterDirectCall {
+    public long sessionGop = 0;
+    public String number = null;
+}

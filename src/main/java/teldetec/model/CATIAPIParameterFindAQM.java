@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterFindAQM {
+    public long sessionGop = 0;
+    public String aqmID = null;
+}

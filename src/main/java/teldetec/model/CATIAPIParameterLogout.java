@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterLogout {
+    public long sessionGop = 0;
+    public String logoutOption = null;
+}

@@ -1,0 +1,5 @@
+package teldetec.model;
+
+public class CATIAPIParameterServerCredentialObject {
+    public long sessionGop = 0;
+}

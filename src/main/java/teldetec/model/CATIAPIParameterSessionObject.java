@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterSessionObject {
+    public long sessionGop = 0;
+    public String sessionID = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterStudyIDs {
+    public long sessionGop = 0;
+    public String[] studyIDs = null;
+}

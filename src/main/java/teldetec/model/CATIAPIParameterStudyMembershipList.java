@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIParameterStudyMembershipList {
+    public long sessionGop = 0;
+    public CATIAPIStudyMembership[] studyMemberships = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIRCReportDefinitionListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIRCReportDefinition[] rcReportDefinitions = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIRCReportSingleItemDefinitionListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIRCReportSingleItemDefinition[] rcReportSingleItemDefinitions = null;
+}

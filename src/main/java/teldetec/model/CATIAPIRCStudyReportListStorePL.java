@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIRCStudyReportListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIRCStudyReport[] rcStudyReports = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISessionParameterList {
+    public long sessionGop = 0;
+    public CATIAPISession[] sessions = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISourceCodeParameterList {
+    public long sessionGop = 0;
+    public CATIAPISourceCode[] sourceCodes = null;
+}

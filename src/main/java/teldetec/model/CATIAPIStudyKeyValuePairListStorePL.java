@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIStudyKeyValuePairListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIStudyKeyValuePair[] studyKeyValuePairs = null;
+}

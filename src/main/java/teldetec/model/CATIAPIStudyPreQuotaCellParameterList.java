@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIStudyPreQuotaCellParameterList {
+    public long sessionGop = 0;
+    public CATIAPIStudyPreQuotaCell[] studyPreQuotaCells = null;
+}

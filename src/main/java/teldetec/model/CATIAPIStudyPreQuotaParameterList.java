@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIStudyPreQuotaParameterList {
+    public long sessionGop = 0;
+    public CATIAPIStudyPreQuota[] studyPreQuotas = null;
+}

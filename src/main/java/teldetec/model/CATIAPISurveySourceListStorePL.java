@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPISurveySourceListStorePL {
+    public long sessionGop = 0;
+    public CATIAPISurveySource[] surveySources = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPITerminalParameterList {
+    public long sessionGop = 0;
+    public CATIAPITerminal[] terminals = null;
+}

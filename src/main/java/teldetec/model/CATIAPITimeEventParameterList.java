@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPITimeEventParameterList {
+    public long sessionGop = 0;
+    public CATIAPITimeEventParameter[] timeEvents = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIUIAccessListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIUIAccess[] uiAccesses = null;
+}

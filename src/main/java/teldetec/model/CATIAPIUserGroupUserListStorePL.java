@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIUserGroupUserListStorePL {
+    public long sessionGop = 0;
+    public CATIAPIUserGroupUser[] userGroupUsers = null;
+}

@@ -1,0 +1,6 @@
+package teldetec.model;
+
+public class CATIAPIUserParameterList {
+    public long sessionGop = 0;
+    public CATIAPIUser[] users = null;
+}

@@ -34,7 +34,7 @@ public class PUMApiGeneralHttpClient {
         }
     }.nullSafe();
 
-    protected Gson aGson = new GsonBuilder().registerTypeAdapter(OffsetDateTime.class, OFFSET_DATE_TIME).create();
+    public Gson aGson = new GsonBuilder().registerTypeAdapter(OffsetDateTime.class, OFFSET_DATE_TIME).create();
 
     private final HttpClient httpClient = HttpClient.newHttpClient();
 

@@ -1,0 +1,136 @@
+package teldetec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+
+import pumruntime.ApiException;
+import standin.StandInServer;
+import teldetec.model.CATIAPISessionCreationInfo;
+import teldetec.model.CATIAPISessionResultList;
+
+/** Starts the stand-in server in-process on a free port and opens a session on it. */
+abstract class StandInTest {
+
+    interface Call<B> {
+        Object call(B body) throws ApiException;
+    }
+
+    interface Read {
+        Object read() throws ApiException;
+    }
+
+    static HttpServer server;
+    ApiClient client;
+
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        server = StandInServer.start(0);
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        server.stop(0);
+    }
+
+    @BeforeEach
+    void openSession() throws ApiException {
+        client = new ApiClient();
+        client.BaseURL = "http://127.0.0.1:" + server.getAddress().getPort();
+        client.RequestSessionID = login("tester").sessions[0].sessionID;
+    }
+
+    CATIAPISessionResultList login(String userLogin) throws ApiException {
+        CATIAPISessionCreationInfo info = new CATIAPISessionCreationInfo();
+        info.userLogin = userLogin;
+        return client.CreateSession(info);
+    }
+
+    /** The value of a public field, by name. */
+    static Object field(Object object, String name) throws ReflectiveOperationException {
+        return object.getClass().getField(name).get(object);
+    }
+
+    /** The one array field of a list class. */
+    static Field arrayField(Class<?> type) {
+        for (Field f : type.getFields()) {
+            if (f.getType().isArray()) {
+                return f;
+            }
+        }
+        throw new AssertionError(type + " has no array field");
+    }
+
+    JsonObject json(Object element) {
+        return client.aGson.toJsonTree(element).getAsJsonObject();
+    }
+
+    /**
+     * The list round trip of a job: stores the two elements of list with create, reads them back,
+     * then, where the job has them, changes the first with update and removes the second with
+     * destroy. Returns the elements read at the end.
+     */
+    <P> Object[] roundTrip(P list, Call<P> create, Read read, Call<P> update, Call<P> destroy) throws Exception {
+        Field items = arrayField(list.getClass());
+        Object[] sent = (Object[]) items.get(list);
+        Object created = create.call(list);
+        assertEquals(Boolean.TRUE, field(created, "success"));
+        Object[] stored = (Object[]) field(created, items.getName());
+        assertEquals(sent.length, stored.length);
+        for (int i = 0; i < sent.length; i++) {
+            JsonObject got = json(stored[i]);
+            assertFalse(got.get("_id").getAsString().isEmpty());
+            assertEquals(1, got.get("_rev").getAsLong());
+            for (Map.Entry<String, JsonElement> value : json(sent[i]).entrySet()) {
+                assertEquals(value.getValue(), got.get(value.getKey()), value.getKey());
+            }
+        }
+        assertEquals(client.aGson.toJsonTree(stored), client.aGson.toJsonTree(readItems(read, items.getName(), sent.length)));
+        Object[] last = stored;
+        if (update != null) {
+            Object changed = stored[0];
+            changed.getClass().getField("gop").setLong(changed, 99);
+            Object[] one = (Object[]) java.lang.reflect.Array.newInstance(items.getType().getComponentType(), 1);
+            one[0] = changed;
+            items.set(list, one);
+            Object[] updated = (Object[]) field(update.call(list), items.getName());
+            assertEquals(2L, field(updated[0], "_rev"));
+            assertEquals(json(updated[0]), json(readItems(read, items.getName(), sent.length)[0]));
+        }
+        if (destroy != null) {
+            Object[] one = (Object[]) java.lang.reflect.Array.newInstance(items.getType().getComponentType(), 1);
+            one[0] = stored[1];
+            items.set(list, one);
+            assertEquals(Boolean.TRUE, field(destroy.call(list), "success"));
+            last = readItems(read, items.getName(), sent.length - 1);
+            assertEquals(field(stored[0], "_id"), field(last[0], "_id"));
+        }
+        return last;
+    }
+
+    private static Object[] readItems(Read read, String name, int count) throws Exception {
+        Object reply = read.read();
+        assertEquals(Boolean.TRUE, field(reply, "success"));
+        assertEquals((long) count, field(reply, "total"));
+        Object[] items = (Object[]) field(reply, name);
+        assertNotNull(items);
+        assertEquals(count, items.length);
+        return items;
+    }
+
+    static void assertSuccess(Object reply) throws ReflectiveOperationException {
+        assertTrue((Boolean) field(reply, "success"), () -> String.valueOf(reply));
+    }
+}

@@ -60,6 +60,8 @@ public class StandInServer {
 
     /** Starts a stand-in on 127.0.0.1 at the given port (0 takes a free one). */
     public static HttpServer start(int port) throws IOException {
+        // Without TCP_NODELAY each small reply waits for the client's delayed acknowledgement.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         StandInServer standIn = new StandInServer();
         server.createContext("/", standIn::handle);

@@ -94,7 +94,7 @@ abstract class StandInTest {
             assertFalse(got.get("_id").getAsString().isEmpty());
             assertEquals(1, got.get("_rev").getAsLong());
             for (Map.Entry<String, JsonElement> value : json(sent[i]).entrySet()) {
-                assertEquals(value.getValue(), got.get(value.getKey()), value.getKey());
+                if (!value.getKey().equals("_rev")) assertEquals(value.getValue(), got.get(value.getKey()), value.getKey());
             }
         }
         assertEquals(client.aGson.toJsonTree(stored), client.aGson.toJsonTree(readItems(read, items.getName(), sent.length)));
@@ -132,5 +132,32 @@ abstract class StandInTest {
 
     static void assertSuccess(Object reply) throws ReflectiveOperationException {
         assertTrue((Boolean) field(reply, "success"), () -> String.valueOf(reply));
+    }
+
+    /** Two new elements, told apart by _cid "one" and "two" and gop 1 and 2. */
+    @SuppressWarnings("unchecked")
+    static <E> E[] two(Class<E> type) throws ReflectiveOperationException {
+        E[] items = (E[]) java.lang.reflect.Array.newInstance(type, 2);
+        for (int i = 0; i < 2; i++) {
+            items[i] = type.getConstructor().newInstance();
+            type.getField("_cid").set(items[i], i == 0 ? "one" : "two");
+            type.getField("gop").setLong(items[i], i + 1);
+        }
+        return items;
+    }
+
+    /** The list with its array field set to items. */
+    static <P> P with(P list, Object[] items) throws ReflectiveOperationException {
+        arrayField(list.getClass()).set(list, items);
+        return list;
+    }
+
+    /** A background call's reply: one registered task with its own _id. */
+    static String assertTask(teldetec.model.CATIAPILongTaskResultList reply) throws ReflectiveOperationException {
+        assertSuccess(reply);
+        assertEquals(1, reply.tasks.length);
+        assertEquals(ApiClient.CATIENUMLONGTASKSTATE_REGISTERED, reply.tasks[0].taskState);
+        assertNotNull(reply.tasks[0]._id);
+        return reply.tasks[0]._id;
     }
 }

@@ -200,7 +200,7 @@ public class StandInServer {
                 for (int i = (int) Math.min(offset, stored.size()); i < stored.size() && (limit == 0 || page.size() < limit); i++) {
                     page.add(stored.get(i));
                 }
-                return fieldNames.containsKey(resource) ? list(fieldNames.get(resource), page, stored.size()) : list(null, page, stored.size());
+                return list(fieldNames.get(resource), page, stored.size());
             default:
                 if (field != null) {
                     for (JsonElement element : body.getAsJsonArray(field)) {

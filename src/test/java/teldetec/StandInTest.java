@@ -3,7 +3,6 @@ package teldetec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -86,7 +85,7 @@ abstract class StandInTest {
         Field items = arrayField(list.getClass());
         Object[] sent = (Object[]) items.get(list);
         Object created = create.call(list);
-        assertEquals(Boolean.TRUE, field(created, "success"));
+        assertSuccess(created);
         Object[] stored = (Object[]) field(created, items.getName());
         assertEquals(sent.length, stored.length);
         for (int i = 0; i < sent.length; i++) {
@@ -100,29 +99,31 @@ abstract class StandInTest {
         assertEquals(client.aGson.toJsonTree(stored), client.aGson.toJsonTree(readItems(read, items.getName(), sent.length)));
         Object[] last = stored;
         if (update != null) {
-            Object changed = stored[0];
-            changed.getClass().getField("gop").setLong(changed, 99);
-            Object[] one = (Object[]) java.lang.reflect.Array.newInstance(items.getType().getComponentType(), 1);
-            one[0] = changed;
-            items.set(list, one);
+            stored[0].getClass().getField("gop").setLong(stored[0], 99);
+            items.set(list, oneOf(items, stored[0]));
             Object[] updated = (Object[]) field(update.call(list), items.getName());
             assertEquals(2L, field(updated[0], "_rev"));
             assertEquals(json(updated[0]), json(readItems(read, items.getName(), sent.length)[0]));
         }
         if (destroy != null) {
-            Object[] one = (Object[]) java.lang.reflect.Array.newInstance(items.getType().getComponentType(), 1);
-            one[0] = stored[1];
-            items.set(list, one);
-            assertEquals(Boolean.TRUE, field(destroy.call(list), "success"));
+            items.set(list, oneOf(items, stored[1]));
+            assertSuccess(destroy.call(list));
             last = readItems(read, items.getName(), sent.length - 1);
             assertEquals(field(stored[0], "_id"), field(last[0], "_id"));
         }
         return last;
     }
 
+    /** An array of the list field's element type that holds element alone. */
+    private static Object[] oneOf(Field items, Object element) {
+        Object[] one = (Object[]) java.lang.reflect.Array.newInstance(items.getType().getComponentType(), 1);
+        one[0] = element;
+        return one;
+    }
+
     private static Object[] readItems(Read read, String name, int count) throws Exception {
         Object reply = read.read();
-        assertEquals(Boolean.TRUE, field(reply, "success"));
+        assertSuccess(reply);
         assertEquals((long) count, field(reply, "total"));
         Object[] items = (Object[]) field(reply, name);
         assertNotNull(items);
@@ -131,7 +132,7 @@ abstract class StandInTest {
     }
 
     static void assertSuccess(Object reply) throws ReflectiveOperationException {
-        assertTrue((Boolean) field(reply, "success"), () -> String.valueOf(reply));
+        assertEquals(Boolean.TRUE, field(reply, "success"), () -> String.valueOf(reply));
     }
 
     /** Two new elements, told apart by _cid "one" and "two" and gop 1 and 2. */

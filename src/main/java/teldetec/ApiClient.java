@@ -2741,7 +2741,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	
 		
 	/**
-	 * This path uses the "memory" segment instead of "normal". It is the only one that returns a
+	 * This path uses the "memory" segment instead of "normal". It returns a
 	 * CATIAPIIntegerResult.
 	 */
 	public static String GCSessionsBaseURL="/webcati/v1/memory/a/GCSessions?sessionID=";		
@@ -3523,7 +3523,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 *             if fails to make API call
 	 */
 	public CATIAPIGeneralResult DialerHangup() throws ApiException {
-		// Hangup is the only call here that passes a null body to CallAPI instead of a serialized
+		// Hangup passes a null body to CallAPI instead of a serialized
 		// parameter object.
 		CATIAPIGeneralResult result = null;
 		String responseJsonString = CallAPI(DialerHangupURL(), "POST", null);
@@ -3927,7 +3927,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	 *             if fails to make API call
 	 */
 	public CATIAPIDialerActionListViewStoreRL DialerActionListViewRead(CATIAPIPRDialerActionListViewStore body) throws ApiException {
-		// This is the only call that returns the action list view result type.
+		// Returns the action list view result type, as DialerActionList does.
 		CATIAPIDialerActionListViewStoreRL result = null;
 		String responseJsonString = CallAPI(DialerActionListViewReadURL(), "POST", aGson.toJson(body));
 		try {
@@ -6876,7 +6876,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		// string. Callers must handle a null result as well as an exception.
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		
-		// This is the only call here that passes null as the body rather than a serialized
+		// This call passes null as the body rather than a serialized
 		// parameter object.
 		String ResponseJSONString = CallAPI(AddressRemoveOwnUserReservationURL(),"POST",null);
 		
@@ -7937,8 +7937,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
   }
 
   /**
-   * This call has no body. Its reply is a CATIAPILongTaskResultList, unlike the other body-less
-   * calls, which return a general or integer result.
+   * This call has no body. Its reply is a CATIAPILongTaskResultList.
    */
   public CATIAPILongTaskResultList StartNoSenseTask() throws ApiException
   {
@@ -10289,7 +10288,7 @@ Web CATIの操作APIクライアントです。
 	public static String QDotVersionAndFeaturesBaseURL = "/webcati/v1/long/a/QDotVersionAndFeatures?sessionID=";
 
 	/**
-	 * Only the URL is built here. No request is sent for this endpoint in this class.
+	 * Only the URL is built here. QDotVersionAndFeatures below sends the request.
 	 */
 	public String QDotVersionAndFeaturesURL() {
 		return BaseURL+QDotVersionAndFeaturesBaseURL + RequestSessionID;
@@ -10507,7 +10506,7 @@ Web CATIの操作APIクライアントです。
         }
     }                
     /**
-     * This is the only path under "/long/" instead of "/normal/". Keep the segment as it is when
+     * This path is under "/long/" instead of "/normal/". Keep the segment as it is when
      * editing or copying this entry.
      */
     public static String RCStudyReportGenerationBaseURL = "/webcati/v1/long/a/RCStudyReportGeneration?sessionID=";
@@ -10735,7 +10734,7 @@ Web CATIの操作APIクライアントです。
     }
     
     /**
-     * This is the only call that takes no argument. The session ID in the URL is the only data
+     * This call takes no argument. The session ID in the URL is the only data
      * sent with it.
      */
     public teldetec.model.CATIAPIBooleanResult InDebugMode() throws pumruntime.ApiException

@@ -7,8 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 import com.google.gson.JsonElement;
@@ -20,7 +19,10 @@ import standin.StandInServer;
 import teldetec.model.CATIAPISessionCreationInfo;
 import teldetec.model.CATIAPISessionResultList;
 
-/** Starts the stand-in server in-process on a free port and opens a session on it. */
+/**
+ * Starts a stand-in server for each test, in-process on a free port, and opens a session on it, so
+ * no test sees what another stored.
+ */
 abstract class StandInTest {
 
     interface Call<B> {
@@ -31,24 +33,20 @@ abstract class StandInTest {
         Object read() throws ApiException;
     }
 
-    static HttpServer server;
+    HttpServer server;
     ApiClient client;
 
-    @BeforeAll
-    static void startStandIn() throws Exception {
-        server = StandInServer.start(0);
-    }
-
-    @AfterAll
-    static void stopStandIn() {
-        server.stop(0);
-    }
-
     @BeforeEach
-    void openSession() throws ApiException {
+    void openSession() throws Exception {
+        server = StandInServer.start(0);
         client = new ApiClient();
         client.BaseURL = "http://127.0.0.1:" + server.getAddress().getPort();
         client.RequestSessionID = login("tester").sessions[0].sessionID;
+    }
+
+    @AfterEach
+    void stopStandIn() {
+        server.stop(0);
     }
 
     CATIAPISessionResultList login(String userLogin) throws ApiException {

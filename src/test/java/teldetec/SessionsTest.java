@@ -11,11 +11,11 @@ import org.junit.jupiter.api.Test;
 import teldetec.model.CATIAPIParameterLogout;
 import teldetec.model.CATIAPISessionResultList;
 
-/** J01 Sessions and sign-in. */
+/** Sessions and sign-in. */
 class SessionsTest extends StandInTest {
 
     @Test
-    void J01_sessionsAndSignIn() throws Exception {
+    void sessionsAndSignIn() throws Exception {
         String alice = login("alice").sessions[0].sessionID;
         String bob = login("bob").sessions[0].sessionID;
         assertNotEquals(alice, bob);

@@ -11,13 +11,14 @@ import org.junit.jupiter.api.Test;
 import teldetec.model.*;
 
 /**
- * One test a job, J02 to J13, against the stand-in. The list round trip is checked in full by
- * roundTrip; each test adds the calls of its job that answer another result type.
+ * One test a job, from customers to exit codes, against the stand-in. The list round trip is
+ * checked in full by roundTrip; each test adds the calls of its job that answer another result
+ * type.
  */
-class JobsPart1Test extends StandInTest {
+class CustomersStudiesAndAddressesTest extends StandInTest {
 
     @Test
-    void J02_customers() throws Exception {
+    void customers() throws Exception {
         CATIAPICustomer[] customers = two(CATIAPICustomer.class);
         customers[0].customerName = "Acme Research";
         customers[1].customerName = "Field & Phone";
@@ -36,7 +37,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J03_usersUserGroupsAndSkills() throws Exception {
+    void usersUserGroupsAndSkills() throws Exception {
         CATIAPIUser[] users = two(CATIAPIUser.class);
         users[0].userLogin = "alice";
         users[0].firstName = "Alice";
@@ -54,7 +55,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J04_studiosAndTerminals() throws Exception {
+    void studiosAndTerminals() throws Exception {
         roundTrip(with(new CATIAPIStudioParameterList(), two(CATIAPIStudio.class)), client::StudioListCreate,
                 () -> client.StudioListRead(new CATIAPIPagedRequestCustomerOrientedList()), client::StudioListUpdate, client::StudioListDestroy);
 
@@ -73,7 +74,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J05_studiesAndStudyMembership() throws Exception {
+    void studiesAndStudyMembership() throws Exception {
         CATIAPIGeneralStudy[] studies = two(CATIAPIGeneralStudy.class);
         studies[0].studyTitle = "Voter survey";
         studies[0].studyNumber = "S-100";
@@ -103,7 +104,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J06_surveysSurveySourcesAndInterviewData() throws Exception {
+    void surveysSurveySourcesAndInterviewData() throws Exception {
         roundTrip(with(new CATIAPISurveySourceListStorePL(), two(CATIAPISurveySource.class)), client::SurveySourceListCreate,
                 () -> client.SurveySourceListRead(new CATIAPIPRSurveySourceListStore()), client::SurveySourceListUpdate, client::SurveySourceListDestroy);
 
@@ -116,7 +117,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J07_quotasAndPrequotas() throws Exception {
+    void quotasAndPrequotas() throws Exception {
         CATIAPIStudyQuota[] quotas = two(CATIAPIStudyQuota.class);
         quotas[0].quotaName = "women 18-29";
         quotas[1].quotaName = "men 18-29";
@@ -138,7 +139,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J08_addressQueuesAndMemberships() throws Exception {
+    void addressQueuesAndMemberships() throws Exception {
         CATIAPIAddressQueueObject[] queues = (CATIAPIAddressQueueObject[]) roundTrip(with(new CATIAPIAddressQueueParameterList(),
                 two(CATIAPIAddressQueueObject.class)), client::AddressQueuesListCreate,
                 () -> client.AddressQueuesListRead(new CATIAPIPagedRequestStudyOrientedList()), client::AddressQueuesListUpdate, client::AddressQueuesListDestroy);
@@ -157,7 +158,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J09_addresses() throws Exception {
+    void addresses() throws Exception {
         roundTrip(with(new CATIAPIAddressLabelListStorePL(), two(CATIAPIAddressLabel.class)), client::AddressLabelListCreate,
                 () -> client.AddressLabelListRead(new CATIAPIPRAddressLabelListStore()), client::AddressLabelListUpdate, client::AddressLabelListDestroy);
 
@@ -187,7 +188,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J10_addressBackgroundJobs() throws Exception {
+    void addressBackgroundJobs() throws Exception {
         CATIAPIParameterAddressImport addressImport = new CATIAPIParameterAddressImport();
         addressImport.studyID = "study-1";
         addressImport.fileName = "addresses.csv";
@@ -209,7 +210,7 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J11_appointments() throws Exception {
+    void appointments() throws Exception {
         roundTrip(with(new CATIAPIAppointmentTimeslotsParameterList(), two(CATIAPIAppointmentTimeslot.class)), client::AppointmentTimeSlotsCreate,
                 () -> client.AppointmentTimeSlotsRead(new CATIAPIPagedRequestStudyOrientedList()), client::AppointmentTimeSlotsUpdate, client::AppointmentTimeSlotsDestroy);
 
@@ -230,13 +231,13 @@ class JobsPart1Test extends StandInTest {
     }
 
     @Test
-    void J12_calendars() throws Exception {
+    void calendars() throws Exception {
         roundTrip(with(new CATIAPICalendarParameterList(), two(CATIAPICalendar.class)), client::CalendarListCreate,
                 () -> client.CalendarListRead(new CATIAPIPROOPArrayOrientedList()), client::CalendarListUpdate, client::CalendarListDestroy);
     }
 
     @Test
-    void J13_exitCodes() throws Exception {
+    void exitCodes() throws Exception {
         roundTrip(with(new CATIAPIExitCodeDescriptionParameterList(), two(CATIAPIExitCodeDescription.class)), client::ExitCodeDescriptionListCreate,
                 () -> client.ExitCodeDescriptionListRead(new CATIAPIPRExitCodeDescriptionList()), client::ExitCodeDescriptionListUpdate, client::ExitCodeDescriptionListDestroy);
     }

@@ -20,11 +20,14 @@ import org.junit.jupiter.api.Test;
 
 import teldetec.model.*;
 
-/** One test a job, J14 to J26, in the shape of JobsPart1Test. */
-class JobsPart2Test extends StandInTest {
+/**
+ * One test a job, from the dialer to the option values, in the shape of
+ * CustomersStudiesAndAddressesTest.
+ */
+class OperationsAndSystemTest extends StandInTest {
 
     @Test
-    void J14_dialer() throws Exception {
+    void dialer() throws Exception {
         roundTrip(with(new CATIAPIDialerListStorePL(), two(CATIAPIDialer.class)), client::DialerListCreate,
                 () -> client.DialerListRead(new CATIAPIPRDialerListStore()), client::DialerListUpdate, client::DialerListDestroy);
 
@@ -38,7 +41,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J15_blackList() throws Exception {
+    void blackList() throws Exception {
         roundTrip(with(new CATIAPIBlackListParameterList(), two(CATIAPIBlackList.class)), client::BLListCreate,
                 () -> client.BLListRead(new CATIAPIPagedRequestCustomerOrientedList()), client::BLListUpdate, client::BLListDestroy);
 
@@ -52,13 +55,13 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J16_filters() throws Exception {
+    void filters() throws Exception {
         roundTrip(with(new CATIAPIFilterParameterList(), two(CATIAPIFilter.class)), client::FilterListCreate,
                 () -> client.FilterListRead(new CATIAPIPRFilterList()), client::FilterListUpdate, client::FilterListDestroy);
     }
 
     @Test
-    void J17_statisticsAndDashboard() throws Exception {
+    void statisticsAndDashboard() throws Exception {
         CATIAPIParameterDashboardDataRead dashboard = new CATIAPIParameterDashboardDataRead();
         dashboard.customerID = "customer-1";
         assertSuccess(client.DashboardDataRead(dashboard));
@@ -86,7 +89,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J18_timeEventsAndLogNotices() throws Exception {
+    void timeEventsAndLogNotices() throws Exception {
         roundTrip(with(new CATIAPILogNoticeParameterList(), two(CATIAPILogNotice.class)), client::LogNoticeListCreate,
                 () -> client.LogNoticeListRead(new CATIAPIPRLogNoticeList()), client::LogNoticeListUpdate, client::LogNoticeListDestroy);
 
@@ -105,7 +108,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J19_messagesAndHelpRequests() throws Exception {
+    void messagesAndHelpRequests() throws Exception {
         roundTrip(with(new CATIAPIHelpRequestParameterList(), two(CATIAPIHelpRequest.class)), client::HelpRequestListCreate,
                 () -> client.HelpRequestListRead(new CATIAPIPagedRequestCustomerOrientedList()), null, client::HelpRequestListDestroy);
 
@@ -122,7 +125,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J20_backgroundTasks() throws Exception {
+    void backgroundTasks() throws Exception {
         String id = assertTask(client.StartNoSenseTask());
         CATIAPITaskListStoreRL listed = client.TaskListRead(new CATIAPIPRTaskListStore());
         assertEquals(1, listed.total);
@@ -138,7 +141,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J21_systemAdministration() throws Exception {
+    void systemAdministration() throws Exception {
         roundTrip(with(new CATIAPIGeneralComputerServerParameterList(), two(CATIAPIGeneralComputerServer.class)), client::ServerListCreate,
                 () -> client.ServerListRead(new CATIAPIPagedRequestCustomerOrientedList()), client::ServerListUpdate, client::ServerListDestroy);
 
@@ -166,7 +169,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J22_applicationConfigurationAndUIAccess() throws Exception {
+    void applicationConfigurationAndUIAccess() throws Exception {
         roundTrip(with(new CATIAPIApplicationConfigurationValueParameterList(), two(CATIAPIApplicationConfigurationValue.class)),
                 client::ApplicationConfigurationValuesCreate, () -> client.ApplicationConfigurationValuesRead(new CATIAPIPRApplicationCfgValuesList()),
                 client::ApplicationConfigurationValuesUpdate, client::ApplicationConfigurationValuesDestroy);
@@ -179,7 +182,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J23_files() throws Exception {
+    void files() throws Exception {
         CATIAPIFile upload = new CATIAPIFile();
         upload.fileName = "addresses.csv";
         upload.data = "name;phone\nAlice;+49301234567\n";
@@ -201,7 +204,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J24_qDotSurveys() throws Exception {
+    void qDotSurveys() throws Exception {
         CATIAPIParameterStudyObject study = new CATIAPIParameterStudyObject();
         study.studyID = "study-1";
         assertSuccess(client.QDotExitCodeDefinitions(study));
@@ -218,7 +221,7 @@ class JobsPart2Test extends StandInTest {
     }
 
     @Test
-    void J25_reports() throws Exception {
+    void reports() throws Exception {
         roundTrip(with(new CATIAPIRCReportDefinitionListStorePL(), two(CATIAPIRCReportDefinition.class)), client::RCReportDefinitionListCreate,
                 () -> client.RCReportDefinitionListRead(new CATIAPIPRRCReportDefinitionListStore()), client::RCReportDefinitionListUpdate, client::RCReportDefinitionListDestroy);
 
@@ -238,7 +241,7 @@ class JobsPart2Test extends StandInTest {
 
     /** Every CATIENUM group's ALL_VALUES array holds exactly the values of its constants, each once. */
     @Test
-    void J26_optionValues() throws Exception {
+    void optionValues() throws Exception {
         Map<String, String[]> arrays = new TreeMap<>();
         List<Field> constants = new ArrayList<>();
         for (Field f : ApiClient.class.getFields()) {

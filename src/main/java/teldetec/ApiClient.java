@@ -2883,7 +2883,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     try{
       // Any exception thrown while parsing the reply into CATIAPIGeneralResult, such as a reply
       // that is not valid JSON, is rethrown as an ApiException wrapping the original exception.
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -2921,7 +2921,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISessionResultList aCATIAPISessionResultList = null;
     String responseJsonString = CallAPI(ExportableSessionListReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISessionResultList = (CATIAPISessionResultList)aGson.fromJson(responseJsonString,CATIAPISessionResultList.class);
+      aCATIAPISessionResultList = aGson.fromJson(responseJsonString,CATIAPISessionResultList.class);
       return aCATIAPISessionResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -2949,7 +2949,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(LogoutURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -2972,7 +2972,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(ClearExportableSessionListURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3003,7 +3003,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIUserSessionListV2StoreRL aCATIAPIUserSessionListV2StoreRL = null;
     String responseJsonString = CallAPI(UserSessionListV2ReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIUserSessionListV2StoreRL = (CATIAPIUserSessionListV2StoreRL)aGson.fromJson(responseJsonString,CATIAPIUserSessionListV2StoreRL.class);
+      aCATIAPIUserSessionListV2StoreRL = aGson.fromJson(responseJsonString,CATIAPIUserSessionListV2StoreRL.class);
       return aCATIAPIUserSessionListV2StoreRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3029,7 +3029,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPITimeEventShortInfoRL aCATIAPITimeEventShortInfoRL = null;
     String responseJsonString = CallAPI(UserSessionEventListReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPITimeEventShortInfoRL = (CATIAPITimeEventShortInfoRL)aGson.fromJson(responseJsonString,CATIAPITimeEventShortInfoRL.class);
+      aCATIAPITimeEventShortInfoRL = aGson.fromJson(responseJsonString,CATIAPITimeEventShortInfoRL.class);
       return aCATIAPITimeEventShortInfoRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3056,7 +3056,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISurveySourceListStoreRL aCATIAPISurveySourceListStoreRL = null;
     String responseJsonString = CallAPI(SurveySourceListCreateURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISurveySourceListStoreRL = (CATIAPISurveySourceListStoreRL)aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
+      aCATIAPISurveySourceListStoreRL = aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
       return aCATIAPISurveySourceListStoreRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3083,7 +3083,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(SurveySourceListDestroyURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3106,7 +3106,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISurveySourceListStoreRL aCATIAPISurveySourceListStoreRL = null;
     String responseJsonString = CallAPI(SurveySourceListUpdateURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISurveySourceListStoreRL = (CATIAPISurveySourceListStoreRL)aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
+      aCATIAPISurveySourceListStoreRL = aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
       return aCATIAPISurveySourceListStoreRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3129,7 +3129,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISurveySourceListStoreRL aCATIAPISurveySourceListStoreRL = null;
     String responseJsonString = CallAPI(SurveySourceListReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISurveySourceListStoreRL = (CATIAPISurveySourceListStoreRL)aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
+      aCATIAPISurveySourceListStoreRL = aGson.fromJson(responseJsonString,CATIAPISurveySourceListStoreRL.class);
       return aCATIAPISurveySourceListStoreRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3155,7 +3155,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(ImportSurveySourceURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3182,7 +3182,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIStringResult aCATIAPIStringResult = null;
     String responseJsonString = CallAPI(CurrentSurveySourceURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIStringResult = (CATIAPIStringResult)aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+      aCATIAPIStringResult = aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
       return aCATIAPIStringResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3211,7 +3211,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIStringResult aCATIAPIStringResult = null;
     String responseJsonString = CallAPI(ExportSurveySourceURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIStringResult = (CATIAPIStringResult)aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+      aCATIAPIStringResult = aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
       return aCATIAPIStringResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3238,7 +3238,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(UpdateStudySurveyURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3261,7 +3261,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISurveyRL aCATIAPISurveyRL = null;
     String responseJsonString = CallAPI(GetStudySurveyURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISurveyRL = (CATIAPISurveyRL)aGson.fromJson(responseJsonString,CATIAPISurveyRL.class);
+      aCATIAPISurveyRL = aGson.fromJson(responseJsonString,CATIAPISurveyRL.class);
       return aCATIAPISurveyRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3288,7 +3288,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISkillResultList aCATIAPISkillResultList = null;
     String responseJsonString = CallAPI(CustomerSkillListCreateURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISkillResultList = (CATIAPISkillResultList)aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
+      aCATIAPISkillResultList = aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
       return aCATIAPISkillResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3314,7 +3314,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(CustomerSkillListDestroyURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3337,7 +3337,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISkillResultList aCATIAPISkillResultList = null;
     String responseJsonString = CallAPI(CustomerSkillListUpdateURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISkillResultList = (CATIAPISkillResultList)aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
+      aCATIAPISkillResultList = aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
       return aCATIAPISkillResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3360,7 +3360,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISkillResultList aCATIAPISkillResultList = null;
     String responseJsonString = CallAPI(CustomerSkillListReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISkillResultList = (CATIAPISkillResultList)aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
+      aCATIAPISkillResultList = aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
       return aCATIAPISkillResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3386,7 +3386,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISkillResultList aCATIAPISkillResultList = null;
     String responseJsonString = CallAPI(UserSkillListCreateURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISkillResultList = (CATIAPISkillResultList)aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
+      aCATIAPISkillResultList = aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
       return aCATIAPISkillResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3409,7 +3409,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(UserSkillListDestroyURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3435,7 +3435,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPISkillResultList aCATIAPISkillResultList = null;
     String responseJsonString = CallAPI(UserSkillListReadURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPISkillResultList = (CATIAPISkillResultList)aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
+      aCATIAPISkillResultList = aGson.fromJson(responseJsonString,CATIAPISkillResultList.class);
       return aCATIAPISkillResultList;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3462,7 +3462,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIDialerActionListViewStoreRL aCATIAPIDialerActionListViewStoreRL = null;
     String responseJsonString = CallAPI(DialerActionListURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIDialerActionListViewStoreRL = (CATIAPIDialerActionListViewStoreRL)aGson.fromJson(responseJsonString,CATIAPIDialerActionListViewStoreRL.class);
+      aCATIAPIDialerActionListViewStoreRL = aGson.fromJson(responseJsonString,CATIAPIDialerActionListViewStoreRL.class);
       return aCATIAPIDialerActionListViewStoreRL;
     }catch(Exception e){
       throw new ApiException(e);
@@ -3485,7 +3485,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(DialerClearActionListURL(),"POST" ,aGson.toJson(body));
     try{
-      aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+      aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
       return aCATIAPIGeneralResult;
     }catch(Exception e){
       throw new ApiException(e);
@@ -5262,7 +5262,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     	// Any exception from parsing, such as a reply that is not JSON or does not match the
     	// result type, is rethrown as ApiException. Callers then only need to handle one checked
     	// type.
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5287,7 +5287,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIStudioResultList aCATIAPIStudioResultList = null;
     String responseJsonString = CallAPI(StudioListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIStudioResultList = (CATIAPIStudioResultList) aGson.fromJson(responseJsonString,CATIAPIStudioResultList.class);
+    	aCATIAPIStudioResultList = aGson.fromJson(responseJsonString,CATIAPIStudioResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5307,7 +5307,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIStudioResultList aCATIAPIStudioResultList = null;
     String responseJsonString = CallAPI(StudioListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIStudioResultList = (CATIAPIStudioResultList) aGson.fromJson(responseJsonString,CATIAPIStudioResultList.class);
+    	aCATIAPIStudioResultList = aGson.fromJson(responseJsonString,CATIAPIStudioResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5326,7 +5326,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIUserResultList aCATIAPIUserResultList = null;
     String responseJsonString = CallAPI(StudioUserListCreateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIUserResultList = (CATIAPIUserResultList) aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
+    	aCATIAPIUserResultList = aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5342,7 +5342,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIUserResultList aCATIAPIUserResultList = null;
     String responseJsonString = CallAPI(StudioUserListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIUserResultList = (CATIAPIUserResultList) aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
+    	aCATIAPIUserResultList = aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5361,7 +5361,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIUserResultList aCATIAPIUserResultList = null;
     String responseJsonString = CallAPI(StudioUserListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIUserResultList = (CATIAPIUserResultList) aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
+    	aCATIAPIUserResultList = aGson.fromJson(responseJsonString,CATIAPIUserResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5381,7 +5381,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPITerminalResultList aCATIAPITerminalResultList = null;
     String responseJsonString = CallAPI(TerminalListCreateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPITerminalResultList = (CATIAPITerminalResultList) aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
+    	aCATIAPITerminalResultList = aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5397,7 +5397,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(TerminalListDestroyURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5413,7 +5413,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPITerminalResultList aCATIAPITerminalResultList = null;
     String responseJsonString = CallAPI(TerminalListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPITerminalResultList = (CATIAPITerminalResultList) aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
+    	aCATIAPITerminalResultList = aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5429,7 +5429,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPITerminalResultList aCATIAPITerminalResultList = null;
     String responseJsonString = CallAPI(TerminalListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPITerminalResultList = (CATIAPITerminalResultList) aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
+    	aCATIAPITerminalResultList = aGson.fromJson(responseJsonString,CATIAPITerminalResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5449,7 +5449,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIStringResult aCATIAPIStringResult = null;
     String responseJsonString = CallAPI(TerminalListExportURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIStringResult = (CATIAPIStringResult) aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+    	aCATIAPIStringResult = aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5468,7 +5468,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(TerminalListImportURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5489,7 +5489,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressFieldRoleResultList aCATIAPIAddressFieldRoleResultList = null;
     String responseJsonString = CallAPI(AddressRolesListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressFieldRoleResultList = (CATIAPIAddressFieldRoleResultList) aGson.fromJson(responseJsonString,CATIAPIAddressFieldRoleResultList.class);
+    	aCATIAPIAddressFieldRoleResultList = aGson.fromJson(responseJsonString,CATIAPIAddressFieldRoleResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5509,7 +5509,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressFieldRoleResultList aCATIAPIAddressFieldRoleResultList = null;
     String responseJsonString = CallAPI(AddressRolesListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressFieldRoleResultList = (CATIAPIAddressFieldRoleResultList) aGson.fromJson(responseJsonString,CATIAPIAddressFieldRoleResultList.class);
+    	aCATIAPIAddressFieldRoleResultList = aGson.fromJson(responseJsonString,CATIAPIAddressFieldRoleResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5529,7 +5529,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueResultList aCATIAPIAddressQueueResultList = null;
     String responseJsonString = CallAPI(AddressQueuesListCreateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueResultList = (CATIAPIAddressQueueResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
+    	aCATIAPIAddressQueueResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5545,7 +5545,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(AddressQueuesListDestroyURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5561,7 +5561,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueResultList aCATIAPIAddressQueueResultList = null;
     String responseJsonString = CallAPI(AddressQueuesListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueResultList = (CATIAPIAddressQueueResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
+    	aCATIAPIAddressQueueResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5577,7 +5577,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueResultList aCATIAPIAddressQueueResultList = null;
     String responseJsonString = CallAPI(AddressQueuesListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueResultList = (CATIAPIAddressQueueResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
+    	aCATIAPIAddressQueueResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5596,7 +5596,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(AddressQueueClearURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5616,7 +5616,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(AddressMoveQueueMembershipURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5639,7 +5639,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIGeneralResult aCATIAPIGeneralResult = null;
     String responseJsonString = CallAPI(AddressScheduleQueueMembershipURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+    	aCATIAPIGeneralResult = aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5658,7 +5658,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueMembershipResultList aCATIAPIAddressQueueMembershipResultList = null;
     String responseJsonString = CallAPI(AddressQueueMembershipListUpdateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueMembershipResultList = (CATIAPIAddressQueueMembershipResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueMembershipResultList.class);
+    	aCATIAPIAddressQueueMembershipResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueMembershipResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5677,7 +5677,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueMembershipResultList aCATIAPIAddressQueueMembershipResultList = null;
     String responseJsonString = CallAPI(AddressQueueMembershipListReadURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueMembershipResultList = (CATIAPIAddressQueueMembershipResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueMembershipResultList.class);
+    	aCATIAPIAddressQueueMembershipResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueMembershipResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5696,7 +5696,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     CATIAPIAddressQueueUserMembershipResultList aCATIAPIAddressQueueUserMembershipResultList = null;
     String responseJsonString = CallAPI(AddressQueueUserListCreateURL(),"POST",aGson.toJson(body));
     try {
-    	aCATIAPIAddressQueueUserMembershipResultList = (CATIAPIAddressQueueUserMembershipResultList) aGson.fromJson(responseJsonString,CATIAPIAddressQueueUserMembershipResultList.class);
+    	aCATIAPIAddressQueueUserMembershipResultList = aGson.fromJson(responseJsonString,CATIAPIAddressQueueUserMembershipResultList.class);
     } catch (Exception e) {
     	throw new ApiException(e);
     }
@@ -5742,7 +5742,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 			// Gson returns null rather than throwing when the reply is empty, so any of these
 			// methods can return null. Malformed JSON, or JSON that does not fit the target type,
 			// throws and is wrapped below.
-			aCATIAPIGeneralResult= (CATIAPIGeneralResult) aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult= aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
 		}catch ( Exception e){
 			// Decoding failures are converted to the declared ApiException, so callers catch one
 			// checked type for every endpoint.
@@ -5760,7 +5760,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueUserMembershipResultList aCATIAPIAddressQueueUserMembershipResultList=null;
 		String ReturnedJSon=CallAPI(AddressQueueUserListReadURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueUserMembershipResultList= (CATIAPIAddressQueueUserMembershipResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueUserMembershipResultList.class);
+			aCATIAPIAddressQueueUserMembershipResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueUserMembershipResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5780,7 +5780,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStringResult aCATIAPIStringResult=null;
 		String ReturnedJSon=CallAPI(AddressQueueStatisticURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIStringResult= (CATIAPIStringResult) aGson.fromJson(ReturnedJSon, CATIAPIStringResult.class);
+			aCATIAPIStringResult= aGson.fromJson(ReturnedJSon, CATIAPIStringResult.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5796,7 +5796,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueMembershipRecordDataResultList aCATIAPIAddressQueueMembershipRecordDataResultList=null;
 		String ReturnedJSon=CallAPI(AddressSingleRecordUpdateURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueMembershipRecordDataResultList= (CATIAPIAddressQueueMembershipRecordDataResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipRecordDataResultList.class);
+			aCATIAPIAddressQueueMembershipRecordDataResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipRecordDataResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5812,7 +5812,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueMembershipRecordDataResultList aCATIAPIAddressQueueMembershipRecordDataResultList=null;
 		String ReturnedJSon=CallAPI(AddressSingleRecordReadURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueMembershipRecordDataResultList= (CATIAPIAddressQueueMembershipRecordDataResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipRecordDataResultList.class);
+			aCATIAPIAddressQueueMembershipRecordDataResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipRecordDataResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5828,7 +5828,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
 		String ReturnedJSon=CallAPI(AddressUpdateFromDialerURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIGeneralResult= (CATIAPIGeneralResult) aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult= aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5847,7 +5847,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStringResult aCATIAPIStringResult=null;
 		String ReturnedJSon=CallAPI(AddressScheduleQueueMembershipWithFilterURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIStringResult= (CATIAPIStringResult) aGson.fromJson(ReturnedJSon, CATIAPIStringResult.class);
+			aCATIAPIStringResult= aGson.fromJson(ReturnedJSon, CATIAPIStringResult.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5867,7 +5867,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList=null;
 		String ReturnedJSon=CallAPI(AddressExportBGURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPILongTaskResultList= (CATIAPILongTaskResultList) aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList= aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5883,7 +5883,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueMembershipResultList aCATIAPIAddressQueueMembershipResultList=null;
 		String ReturnedJSon=CallAPI(AddressQueueInUseMembershipListReadURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueMembershipResultList= (CATIAPIAddressQueueMembershipResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipResultList.class);
+			aCATIAPIAddressQueueMembershipResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5899,7 +5899,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressMergerResultList aCATIAPIAddressMergerResultList=null;
 		String ReturnedJSon=CallAPI(AddressMergerListReadURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressMergerResultList= (CATIAPIAddressMergerResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressMergerResultList.class);
+			aCATIAPIAddressMergerResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressMergerResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5915,7 +5915,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList=null;
 		String ReturnedJSon=CallAPI(AddressRemoveMergerBGURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPILongTaskResultList= (CATIAPILongTaskResultList) aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList= aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5931,7 +5931,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList=null;
 		String ReturnedJSon=CallAPI(AddressUpdateBGURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPILongTaskResultList= (CATIAPILongTaskResultList) aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList= aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5947,7 +5947,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIQueueAddressDistribution aCATIAPIQueueAddressDistribution=null;
 		String ReturnedJSon=CallAPI(AddressQueueDistributionURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIQueueAddressDistribution= (CATIAPIQueueAddressDistribution) aGson.fromJson(ReturnedJSon, CATIAPIQueueAddressDistribution.class);
+			aCATIAPIQueueAddressDistribution= aGson.fromJson(ReturnedJSon, CATIAPIQueueAddressDistribution.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5963,7 +5963,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueResultList aCATIAPIAddressQueueResultList=null;
 		String ReturnedJSon=CallAPI(AddressCurrentQueueURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueResultList= (CATIAPIAddressQueueResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueResultList.class);
+			aCATIAPIAddressQueueResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -5979,7 +5979,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPICaseIDNameSpaceResultList aCATIAPICaseIDNameSpaceResultList=null;
 		String ReturnedJSon=CallAPI(AddressCaseIDNameSpaceListCreateURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPICaseIDNameSpaceResultList= (CATIAPICaseIDNameSpaceResultList) aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
+			aCATIAPICaseIDNameSpaceResultList= aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6000,7 +6000,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult=null;
 		String ReturnedJSon=CallAPI(AddressCaseIDNameSpaceListDestroyURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIGeneralResult= (CATIAPIGeneralResult) aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult= aGson.fromJson(ReturnedJSon, CATIAPIGeneralResult.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6016,7 +6016,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPICaseIDNameSpaceResultList aCATIAPICaseIDNameSpaceResultList=null;
 		String ReturnedJSon=CallAPI(AddressCaseIDNameSpaceListUpdateURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPICaseIDNameSpaceResultList= (CATIAPICaseIDNameSpaceResultList) aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
+			aCATIAPICaseIDNameSpaceResultList= aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6032,7 +6032,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPICaseIDNameSpaceResultList aCATIAPICaseIDNameSpaceResultList=null;
 		String ReturnedJSon=CallAPI(AddressCaseIDNameSpaceListReadURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPICaseIDNameSpaceResultList= (CATIAPICaseIDNameSpaceResultList) aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
+			aCATIAPICaseIDNameSpaceResultList= aGson.fromJson(ReturnedJSon, CATIAPICaseIDNameSpaceResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6048,7 +6048,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIAddressQueueMembershipResultList aCATIAPIAddressQueueMembershipResultList=null;
 		String ReturnedJSon=CallAPI(AddressSearchURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPIAddressQueueMembershipResultList= (CATIAPIAddressQueueMembershipResultList) aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipResultList.class);
+			aCATIAPIAddressQueueMembershipResultList= aGson.fromJson(ReturnedJSon, CATIAPIAddressQueueMembershipResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6068,7 +6068,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList=null;
 		String ReturnedJSon=CallAPI(AddressMergeBGURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPILongTaskResultList= (CATIAPILongTaskResultList) aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList= aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6084,7 +6084,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList=null;
 		String ReturnedJSon=CallAPI(AddressQueueMoveBackAddressesBGURL(), "POST",aGson.toJson(body));
 		try { 
-			aCATIAPILongTaskResultList= (CATIAPILongTaskResultList) aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList= aGson.fromJson(ReturnedJSon, CATIAPILongTaskResultList.class);
 		}catch ( Exception e){
 			throw new ApiException(e);
 		} 
@@ -6883,7 +6883,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		// Any parse or cast failure is rethrown as ApiException with the cause attached. Callers
 		// then catch one checked type here and from CallAPI, whose checked exceptions must also
 		// fit ApiException because it is called outside the try.
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -6915,7 +6915,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		// request and does not fail locally.
 		String ResponseJSONString = CallAPI(AddressSurveyInterviewDataListCreateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = (CATIAPIAddressSurveyInterviewDataListStoreRL) aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
+		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIAddressSurveyInterviewDataListStoreRL;
@@ -6942,7 +6942,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(AddressSurveyInterviewDataListDestroyURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -6965,7 +6965,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(AddressSurveyInterviewDataListUpdateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = (CATIAPIAddressSurveyInterviewDataListStoreRL) aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
+		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIAddressSurveyInterviewDataListStoreRL;
@@ -6993,7 +6993,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(AddressSurveyInterviewDataListReadURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = (CATIAPIAddressSurveyInterviewDataListStoreRL) aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
+		try { aCATIAPIAddressSurveyInterviewDataListStoreRL = aGson.fromJson(ResponseJSONString, CATIAPIAddressSurveyInterviewDataListStoreRL.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIAddressSurveyInterviewDataListStoreRL;
@@ -7020,7 +7020,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(AddressSurveyCurrentInterviewDataURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStringResult = (CATIAPIStringResult) aGson.fromJson(ResponseJSONString, CATIAPIStringResult.class); }
+		try { aCATIAPIStringResult = aGson.fromJson(ResponseJSONString, CATIAPIStringResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStringResult;
@@ -7047,7 +7047,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(AddressSurveyUpdateInterviewDataURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -7074,7 +7074,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(CalendarListCreateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPICalendarResultList = (CATIAPICalendarResultList) aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
+		try { aCATIAPICalendarResultList = aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPICalendarResultList;
@@ -7097,7 +7097,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(CalendarListDestroyURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -7120,7 +7120,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(CalendarListUpdateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPICalendarResultList = (CATIAPICalendarResultList) aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
+		try { aCATIAPICalendarResultList = aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPICalendarResultList;
@@ -7147,7 +7147,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(CalendarListReadURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPICalendarResultList = (CATIAPICalendarResultList) aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
+		try { aCATIAPICalendarResultList = aGson.fromJson(ResponseJSONString, CATIAPICalendarResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPICalendarResultList;
@@ -7175,7 +7175,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaListUpdateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPreQuotaResultList = (CATIAPIStudyPreQuotaResultList) aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaResultList.class); }
+		try { aCATIAPIStudyPreQuotaResultList = aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPreQuotaResultList;
@@ -7198,7 +7198,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaListReadURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPreQuotaResultList = (CATIAPIStudyPreQuotaResultList) aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaResultList.class); }
+		try { aCATIAPIStudyPreQuotaResultList = aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPreQuotaResultList;
@@ -7221,7 +7221,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaCellListCreateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPreQuotaCellResultList = (CATIAPIStudyPreQuotaCellResultList) aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
+		try { aCATIAPIStudyPreQuotaCellResultList = aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPreQuotaCellResultList;
@@ -7248,7 +7248,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaCellListDestroyURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -7271,7 +7271,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaCellListUpdateURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPreQuotaCellResultList = (CATIAPIStudyPreQuotaCellResultList) aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
+		try { aCATIAPIStudyPreQuotaCellResultList = aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPreQuotaCellResultList;
@@ -7298,7 +7298,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaCellListReadURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPreQuotaCellResultList = (CATIAPIStudyPreQuotaCellResultList) aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
+		try { aCATIAPIStudyPreQuotaCellResultList = aGson.fromJson(ResponseJSONString, CATIAPIStudyPreQuotaCellResultList.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPreQuotaCellResultList;
@@ -7321,7 +7321,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaCellDescriptionImportURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -7344,7 +7344,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(studyPrequotaImportCountersURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -7371,7 +7371,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(StudyPrequotaExitCodeDistributionURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIStudyPrequotaExitCodeDistribution = (CATIAPIStudyPrequotaExitCodeDistribution) aGson.fromJson(ResponseJSONString, CATIAPIStudyPrequotaExitCodeDistribution.class); }
+		try { aCATIAPIStudyPrequotaExitCodeDistribution = aGson.fromJson(ResponseJSONString, CATIAPIStudyPrequotaExitCodeDistribution.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIStudyPrequotaExitCodeDistribution;
@@ -7398,7 +7398,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		
 		String ResponseJSONString = CallAPI(StudyPrequotaExportCountersURL(),"POST",aGson.toJson(Body));
 		
-		try { aCATIAPIGeneralResult = (CATIAPIGeneralResult) aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
+		try { aCATIAPIGeneralResult = aGson.fromJson(ResponseJSONString, CATIAPIGeneralResult.class); }
 		catch (Exception aException) { throw new ApiException(aException); }
 		
 		return aCATIAPIGeneralResult;
@@ -8094,7 +8094,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	    // Whatever CallAPI throws is not caught here and reaches the caller as it was thrown.
 	    String responseJsonString = CallAPI(ApplicationConfigurationReadURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIApplicationConfigurationResultList = (CATIAPIApplicationConfigurationResultList)aGson.fromJson(responseJsonString, CATIAPIApplicationConfigurationResultList.class);
+			aCATIAPIApplicationConfigurationResultList = aGson.fromJson(responseJsonString, CATIAPIApplicationConfigurationResultList.class);
 		}	
 		catch(Exception Error) {
 			// Every endpoint method repeats this pattern. Catching Exception also covers runtime
@@ -8125,7 +8125,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIUIAccessListStoreRL aCATIAPIUIAccessListStoreRL = null;
 		String responseJsonString = CallAPI(UIAccessListCreateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIUIAccessListStoreRL = (CATIAPIUIAccessListStoreRL)aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
+			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8149,7 +8149,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(UIAccessListDestroyURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8165,7 +8165,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIUIAccessListStoreRL aCATIAPIUIAccessListStoreRL = null;
 		String responseJsonString = CallAPI(UIAccessListUpdateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIUIAccessListStoreRL = (CATIAPIUIAccessListStoreRL)aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
+			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8185,7 +8185,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIUIAccessListStoreRL aCATIAPIUIAccessListStoreRL = null;
 		String responseJsonString = CallAPI(UIAccessListReadURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIUIAccessListStoreRL = (CATIAPIUIAccessListStoreRL)aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
+			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8205,7 +8205,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStringArrayResult aCATIAPIStringArrayResult = null;
 		String responseJsonString = CallAPI(CurrentUIAccessListURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIStringArrayResult = (CATIAPIStringArrayResult)aGson.fromJson(responseJsonString, CATIAPIStringArrayResult.class);
+			aCATIAPIStringArrayResult = aGson.fromJson(responseJsonString, CATIAPIStringArrayResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8232,7 +8232,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 		String responseJsonString = CallAPI(BLImportBGURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPILongTaskResultList = (CATIAPILongTaskResultList)aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList = aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8252,7 +8252,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIBooleanResult aCATIAPIBooleanResult = null;
 		String responseJsonString = CallAPI(BLHasNumberURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIBooleanResult = (CATIAPIBooleanResult)aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
+			aCATIAPIBooleanResult = aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8272,7 +8272,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(BLClearURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8291,7 +8291,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStringResult aCATIAPIStringResult = null;
 		String responseJsonString = CallAPI(BLExportURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIStringResult = (CATIAPIStringResult)aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
+			aCATIAPIStringResult = aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8311,7 +8311,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIBooleanResult aCATIAPIBooleanResult = null;
 		String responseJsonString = CallAPI(BLManagerEnabledURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIBooleanResult = (CATIAPIBooleanResult)aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
+			aCATIAPIBooleanResult = aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8331,7 +8331,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(BLManagerEnableURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8350,7 +8350,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStringResult aCATIAPIStringResult = null;
 		String responseJsonString = CallAPI(BLEnhancedCheckURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIStringResult = (CATIAPIStringResult)aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
+			aCATIAPIStringResult = aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8369,7 +8369,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIBlackListResultList aCATIAPIBlackListResultList = null;
 		String responseJsonString = CallAPI(BLListCreateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIBlackListResultList = (CATIAPIBlackListResultList)aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
+			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8389,7 +8389,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(BLListDestroyURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8405,7 +8405,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIBlackListResultList aCATIAPIBlackListResultList = null;
 		String responseJsonString = CallAPI(BLListUpdateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIBlackListResultList = (CATIAPIBlackListResultList)aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
+			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8425,7 +8425,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIBlackListResultList aCATIAPIBlackListResultList = null;
 		String responseJsonString = CallAPI(BLListReadURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIBlackListResultList = (CATIAPIBlackListResultList)aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
+			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8441,7 +8441,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(BLAddItemURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8457,7 +8457,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(BLRemoveItemURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8479,7 +8479,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralStudyResultList aCATIAPIGeneralStudyResultList = null;
 		String responseJsonString = CallAPI(StudyListCreateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralStudyResultList = (CATIAPIGeneralStudyResultList)aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
+			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8499,7 +8499,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(StudyListDestroyURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8515,7 +8515,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralStudyResultList aCATIAPIGeneralStudyResultList = null;
 		String responseJsonString = CallAPI(StudyListUpdateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralStudyResultList = (CATIAPIGeneralStudyResultList)aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
+			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8535,7 +8535,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralStudyResultList aCATIAPIGeneralStudyResultList = null;
 		String responseJsonString = CallAPI(StudyListReadURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralStudyResultList = (CATIAPIGeneralStudyResultList)aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
+			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8554,7 +8554,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIStudyMembershipResultList aCATIAPIStudyMembershipResultList = null;
 		String responseJsonString = CallAPI(StudyUserListCreateURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIStudyMembershipResultList = (CATIAPIStudyMembershipResultList)aGson.fromJson(responseJsonString, CATIAPIStudyMembershipResultList.class);
+			aCATIAPIStudyMembershipResultList = aGson.fromJson(responseJsonString, CATIAPIStudyMembershipResultList.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -8573,7 +8573,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 		String responseJsonString = CallAPI(StudyUserListDestroyURL(), "POST", aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
 		catch(Exception Error) {
 			throw new ApiException(Error);
@@ -9263,7 +9263,7 @@ Web CATIの操作APIクライアントです。
 		try {
 			// Gson returns null for a null or empty reply instead of throwing, so callers must be
 			// ready for a null result as well as an ApiException.
-			aCATIAPIExitCodeDescriptionResultList = (CATIAPIExitCodeDescriptionResultList)this.aGson.fromJson(responseJsonString,CATIAPIExitCodeDescriptionResultList.class);
+			aCATIAPIExitCodeDescriptionResultList = this.aGson.fromJson(responseJsonString,CATIAPIExitCodeDescriptionResultList.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9291,7 +9291,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIExitCodeDescriptionResultList aCATIAPIExitCodeDescriptionResultList =null;
 		String responseJsonString = this.CallAPI(this.ExitCodeDescriptionListReadURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIExitCodeDescriptionResultList = (CATIAPIExitCodeDescriptionResultList)this.aGson.fromJson(responseJsonString,CATIAPIExitCodeDescriptionResultList.class);
+			aCATIAPIExitCodeDescriptionResultList = this.aGson.fromJson(responseJsonString,CATIAPIExitCodeDescriptionResultList.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9317,7 +9317,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.CreateExitCodeDescriptionListURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9340,7 +9340,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIAddressManagementResultList aCATIAPIAddressManagementResultList =null;
 		String responseJsonString = this.CallAPI(this.StudyAddressManagementURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIAddressManagementResultList = (CATIAPIAddressManagementResultList)this.aGson.fromJson(responseJsonString,CATIAPIAddressManagementResultList.class);
+			aCATIAPIAddressManagementResultList = this.aGson.fromJson(responseJsonString,CATIAPIAddressManagementResultList.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9362,7 +9362,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList =null;
 		String responseJsonString = this.CallAPI(this.CheckAddressesAgainstPrequotaBGURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPILongTaskResultList = (CATIAPILongTaskResultList)this.aGson.fromJson(responseJsonString,CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList = this.aGson.fromJson(responseJsonString,CATIAPILongTaskResultList.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9388,7 +9388,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPILongTaskResultList aCATIAPILongTaskResultList =null;
 		String responseJsonString = this.CallAPI(this.ResetStudyBGURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPILongTaskResultList = (CATIAPILongTaskResultList)this.aGson.fromJson(responseJsonString,CATIAPILongTaskResultList.class);
+			aCATIAPILongTaskResultList = this.aGson.fromJson(responseJsonString,CATIAPILongTaskResultList.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9411,7 +9411,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIStringResult aCATIAPIStringResult =null;
 		String responseJsonString = this.CallAPI(this.IndexAuditURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIStringResult = (CATIAPIStringResult)this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+			aCATIAPIStringResult = this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9430,7 +9430,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.IndexClearURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9452,7 +9452,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.IndexBuildURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9477,7 +9477,7 @@ Web CATIの操作APIクライアントです。
 		try {
 			// The returned CATIAPIStringResult is the same type ImportStudyStructure accepts, so
 			// an exported structure can be passed straight back to import.
-			aCATIAPIStringResult = (CATIAPIStringResult)this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+			aCATIAPIStringResult = this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9500,7 +9500,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.ImportStudyStructureURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9523,7 +9523,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIIntegerResult aCATIAPIIntegerResult =null;
 		String responseJsonString = this.CallAPI(this.GCStudyURL(),"POST",null);
 		try {
-			aCATIAPIIntegerResult = (CATIAPIIntegerResult)this.aGson.fromJson(responseJsonString,CATIAPIIntegerResult.class);
+			aCATIAPIIntegerResult = this.aGson.fromJson(responseJsonString,CATIAPIIntegerResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9546,7 +9546,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIStringResult aCATIAPIStringResult =null;
 		String responseJsonString = this.CallAPI(this.StudyUserListExportURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIStringResult = (CATIAPIStringResult)this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
+			aCATIAPIStringResult = this.aGson.fromJson(responseJsonString,CATIAPIStringResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9565,7 +9565,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.StudyUserListImportURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9587,7 +9587,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIStudyKeyValuePairListStoreRL aCATIAPIStudyKeyValuePairListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.StudyKeyValuePairListCreateURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIStudyKeyValuePairListStoreRL = (CATIAPIStudyKeyValuePairListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
+			aCATIAPIStudyKeyValuePairListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9610,7 +9610,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.StudyKeyValuePairListDestroyURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9629,7 +9629,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIStudyKeyValuePairListStoreRL aCATIAPIStudyKeyValuePairListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.StudyKeyValuePairListUpdateURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIStudyKeyValuePairListStoreRL = (CATIAPIStudyKeyValuePairListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
+			aCATIAPIStudyKeyValuePairListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9652,7 +9652,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIStudyKeyValuePairListStoreRL aCATIAPIStudyKeyValuePairListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.StudyKeyValuePairListReadURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIStudyKeyValuePairListStoreRL = (CATIAPIStudyKeyValuePairListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
+			aCATIAPIStudyKeyValuePairListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIStudyKeyValuePairListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9675,7 +9675,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.UserStudyListSetActiveURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9698,7 +9698,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIUserGroupListStoreRL aCATIAPIUserGroupListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.UserGroupListCreateURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIUserGroupListStoreRL = (CATIAPIUserGroupListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
+			aCATIAPIUserGroupListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9720,7 +9720,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIGeneralResult aCATIAPIGeneralResult =null;
 		String responseJsonString = this.CallAPI(this.UserGroupListDestroyURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIGeneralResult = (CATIAPIGeneralResult)this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
+			aCATIAPIGeneralResult = this.aGson.fromJson(responseJsonString,CATIAPIGeneralResult.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9739,7 +9739,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIUserGroupListStoreRL aCATIAPIUserGroupListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.UserGroupListUpdateURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIUserGroupListStoreRL = (CATIAPIUserGroupListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
+			aCATIAPIUserGroupListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}
@@ -9762,7 +9762,7 @@ Web CATIの操作APIクライアントです。
 		CATIAPIUserGroupListStoreRL aCATIAPIUserGroupListStoreRL =null;
 		String responseJsonString = this.CallAPI(this.UserGroupListReadURL(),"POST",this.aGson.toJson(body));
 		try {
-			aCATIAPIUserGroupListStoreRL = (CATIAPIUserGroupListStoreRL)this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
+			aCATIAPIUserGroupListStoreRL = this.aGson.fromJson(responseJsonString,CATIAPIUserGroupListStoreRL.class);
 		}catch(Exception e ) {
 			throw new ApiException(e);
 		}

@@ -6116,17 +6116,12 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressImportBG(CATIAPIParameterAddressImport body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressImportBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
         // Only this call sits outside the try, so an ApiException thrown by CallAPI reaches the
         // caller as is, while parse failures below are wrapped. A null body is serialised as the
         // JSON literal null and still sent.
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressImportBGURL(),"POST",aGson.toJson(body));
         try {
             // For an empty response string fromJson returns null instead of throwing, so callers
             // of every method in this class must be ready for a null result. Fields missing from
@@ -6164,14 +6159,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressMoveAQMListV2(CATIAPIParameterMoveListOfAQM body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressMoveAQMListV2URL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressMoveAQMListV2URL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6199,14 +6189,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressSearchBG(CATIAPIParameterAddressSearchV2 body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressSearchBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressSearchBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6234,14 +6219,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressSetResultList AddressSetListUpdate(CATIAPIAddressSetParameterList body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressSetListUpdateURL();
-
-
         CATIAPIAddressSetResultList aCATIAPIAddressSetResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressSetListUpdateURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressSetResultList= aGson.fromJson(responseJsonString, CATIAPIAddressSetResultList.class);
 
@@ -6269,14 +6249,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressSetResultList AddressSetListRead(CATIAPIPagedRequestStudyOrientedList body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressSetListReadURL();
-
-
         CATIAPIAddressSetResultList aCATIAPIAddressSetResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressSetListReadURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressSetResultList= aGson.fromJson(responseJsonString, CATIAPIAddressSetResultList.class);
 
@@ -6300,14 +6275,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressRecycleBG(CATIAPIParameterRecycleAddressBG body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressRecycleBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressRecycleBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6331,14 +6301,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressRefireBG(CATIAPIParameterAddressRefire body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressRefireBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressRefireBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6365,14 +6330,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAQMExtendedResultList AddressEnhancedDialerRequest(CATIAPIAddressEnhancedDialerRequestParameter body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressEnhancedDialerRequestURL();
-
-
         CATIAPIAQMExtendedResultList aCATIAPIAQMExtendedResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressEnhancedDialerRequestURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAQMExtendedResultList= aGson.fromJson(responseJsonString, CATIAPIAQMExtendedResultList.class);
 
@@ -6399,14 +6359,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressRequestAlgorithmResultList AddressRequestAlgorithmListRead(CATIAPIPagedRequest body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressRequestAlgorithmListReadURL();
-
-
         CATIAPIAddressRequestAlgorithmResultList aCATIAPIAddressRequestAlgorithmResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressRequestAlgorithmListReadURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressRequestAlgorithmResultList= aGson.fromJson(responseJsonString, CATIAPIAddressRequestAlgorithmResultList.class);
 
@@ -6433,14 +6388,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressEnhancedRequestV2Result AddressEnhancedRequestV2(CATIAPIParameterStudyWithNumberV2 body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressEnhancedRequestV2URL();
-
-
         CATIAPIAddressEnhancedRequestV2Result aCATIAPIAddressEnhancedRequestV2Result = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressEnhancedRequestV2URL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressEnhancedRequestV2Result= aGson.fromJson(responseJsonString, CATIAPIAddressEnhancedRequestV2Result.class);
 
@@ -6464,14 +6414,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressMoveFreshFilteredBG(CATIAPIParameterMoveFreshFilteredAddresses body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressMoveFreshFilteredBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressMoveFreshFilteredBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6495,14 +6440,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressMoveBackFreshFilteredBG(CATIAPIParameterMoveBackFreshFilteredAddresses body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressMoveBackFreshFilteredBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressMoveBackFreshFilteredBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6526,14 +6466,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPILongTaskResultList AddressAnonymizeBG(CATIAPIParameterAnonymizeAddresses body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressAnonymizeBGURL();
-
-
         CATIAPILongTaskResultList aCATIAPILongTaskResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressAnonymizeBGURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPILongTaskResultList= aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 
@@ -6560,14 +6495,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressFullInfoResult AddressFullInfo(CATIAPIParameterAddressFullInfo body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressFullInfoURL();
-
-
         CATIAPIAddressFullInfoResult aCATIAPIAddressFullInfoResult = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressFullInfoURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressFullInfoResult= aGson.fromJson(responseJsonString, CATIAPIAddressFullInfoResult.class);
 
@@ -6598,14 +6528,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressQueueMembershipResultList AddressesUserTouchedRead(CATIAPIPRAddressesUserTouched body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressesUserTouchedReadURL();
-
-
         CATIAPIAddressQueueMembershipResultList aCATIAPIAddressQueueMembershipResultList = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressesUserTouchedReadURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressQueueMembershipResultList= aGson.fromJson(responseJsonString, CATIAPIAddressQueueMembershipResultList.class);
 
@@ -6632,14 +6557,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult AddressMoveSingleAQMV2(CATIAPIParameterMoveSingleAQMV2 body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressMoveSingleAQMV2URL();
-
-
         CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressMoveSingleAQMV2URL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIGeneralResult= aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 
@@ -6667,14 +6587,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressLabelListStoreRL AddressLabelListCreate(CATIAPIAddressLabelListStorePL body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListCreateURL();
-
-
         CATIAPIAddressLabelListStoreRL aCATIAPIAddressLabelListStoreRL = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListCreateURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressLabelListStoreRL= aGson.fromJson(responseJsonString, CATIAPIAddressLabelListStoreRL.class);
 
@@ -6701,14 +6616,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult AddressLabelListDestroy(CATIAPIAddressLabelListStorePL body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListDestroyURL();
-
-
         CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListDestroyURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIGeneralResult= aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 
@@ -6732,14 +6642,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressLabelListStoreRL AddressLabelListUpdate(CATIAPIAddressLabelListStorePL body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListUpdateURL();
-
-
         CATIAPIAddressLabelListStoreRL aCATIAPIAddressLabelListStoreRL = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListUpdateURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressLabelListStoreRL= aGson.fromJson(responseJsonString, CATIAPIAddressLabelListStoreRL.class);
 
@@ -6767,14 +6672,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIAddressLabelListStoreRL AddressLabelListRead(CATIAPIPRAddressLabelListStore body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListReadURL();
-
-
         CATIAPIAddressLabelListStoreRL aCATIAPIAddressLabelListStoreRL = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListReadURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIAddressLabelListStoreRL= aGson.fromJson(responseJsonString, CATIAPIAddressLabelListStoreRL.class);
 
@@ -6801,14 +6701,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIGeneralResult AddressLabelListImport(CATIAPIFileLocation body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListImportURL();
-
-
         CATIAPIGeneralResult aCATIAPIGeneralResult = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListImportURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIGeneralResult= aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 
@@ -6835,14 +6730,9 @@ public class ApiClient extends PUMApiGeneralHttpClient
     public CATIAPIStringResult AddressLabelListExport(CATIAPIFileLocation body) throws ApiException {
 
 
-        String targetURL;
-        targetURL = AddressLabelListExportURL();
-
-
         CATIAPIStringResult aCATIAPIStringResult = null;
 
-        String responseJsonString;
-        responseJsonString=CallAPI(targetURL,"POST",aGson.toJson(body));
+        String responseJsonString=CallAPI(AddressLabelListExportURL(),"POST",aGson.toJson(body));
         try {
             aCATIAPIStringResult= aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
 

@@ -9169,8 +9169,7 @@ Web CATIの操作APIクライアントです。
 	 * RequestSessionID takes effect on the next request.
 	 */
 	public String ExitCodeDescriptionListReadURL() {
-		String url =this.BaseURL+ExitCodeDescriptionListReadBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+ExitCodeDescriptionListReadBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9196,8 +9195,7 @@ Web CATIの操作APIクライアントです。
 	 * follow the method name. Copy it exactly when adding or editing an endpoint.
 	 */
 	public String CreateExitCodeDescriptionListURL() {
-		String url =this.BaseURL+CreateExitCodeDescriptionListBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+CreateExitCodeDescriptionListBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9218,8 +9216,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyAddressManagement*/
 	public static String StudyAddressManagementBaseURL = "/webcati/v1/normal/a/StudyAddressManagement?sessionID=";
 	public String StudyAddressManagementURL() {
-		String url =this.BaseURL+StudyAddressManagementBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyAddressManagementBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9241,8 +9238,7 @@ Web CATIの操作APIクライアントです。
 	/*CheckAddressesAgainstPrequotaBG*/
 	public static String CheckAddressesAgainstPrequotaBGBaseURL = "/webcati/v1/memory/a/CheckAddressesAgainstPrequotaBG?sessionID=";
 	public String CheckAddressesAgainstPrequotaBGURL() {
-		String url =this.BaseURL+CheckAddressesAgainstPrequotaBGBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+CheckAddressesAgainstPrequotaBGBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9267,8 +9263,7 @@ Web CATIの操作APIクライアントです。
 	 * "memory". The "BG" suffix says nothing about the segment.
 	 */
 	public String ResetStudyBGURL() {
-		String url =this.BaseURL+ResetStudyBGBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+ResetStudyBGBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9289,8 +9284,7 @@ Web CATIの操作APIクライアントです。
 	/*IndexAudit*/
 	public static String IndexAuditBaseURL = "/webcati/v1/long/a/IndexAudit?sessionID=";
 	public String IndexAuditURL() {
-		String url =this.BaseURL+IndexAuditBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+IndexAuditBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9312,8 +9306,7 @@ Web CATIの操作APIクライアントです。
 	/*IndexClear*/
 	public static String IndexClearBaseURL = "/webcati/v1/long/a/IndexClear?sessionID=";
 	public String IndexClearURL() {
-		String url =this.BaseURL+IndexClearBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+IndexClearBaseURL+this.RequestSessionID;
 	}
 	
 	public CATIAPIGeneralResult IndexClear(CATIAPIParameterStudyObjectV2 body ) throws ApiException  {
@@ -9334,8 +9327,7 @@ Web CATIの操作APIクライアントです。
 	 * IndexBuild is under "memory", while IndexAudit and IndexClear are under "long".
 	 */
 	public String IndexBuildURL() {
-		String url =this.BaseURL+IndexBuildBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+IndexBuildBaseURL+this.RequestSessionID;
 	}
 	
 	public CATIAPIGeneralResult IndexBuild(CATIAPIParameterStudyObjectV2 body ) throws ApiException  {
@@ -9353,8 +9345,7 @@ Web CATIの操作APIクライアントです。
 	/*ExportStudyStructure*/
 	public static String ExportStudyStructureBaseURL= "/webcati/v1/normal/a/ExportStudyStructure?sessionID=";
 	public String ExportStudyStructureURL() {
-		String url =this.BaseURL+ExportStudyStructureBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+ExportStudyStructureBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9378,8 +9369,7 @@ Web CATIの操作APIクライアントです。
 	/*ImportStudyStructure*/
 	public static String ImportStudyStructureBaseURL = "/webcati/v1/long/a/ImportStudyStructure?sessionID=";
 	public String ImportStudyStructureURL() {
-		String url =this.BaseURL+ImportStudyStructureBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+ImportStudyStructureBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9401,8 +9391,7 @@ Web CATIの操作APIクライアントです。
 	/*GCStudy*/
 	public static String GCStudyBaseURL = "/webcati/v1/memory/a/GCStudy?sessionID=";
 	public String GCStudyURL() {
-		String url =this.BaseURL+GCStudyBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+GCStudyBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9424,8 +9413,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyUserListExport*/
 	public static String StudyUserListExportBaseURL = "/webcati/v1/normal/a/StudyUserListExport?sessionID=";
 	public String StudyUserListExportURL() {
-		String url =this.BaseURL+StudyUserListExportBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyUserListExportBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9447,8 +9435,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyUserListImport*/
 	public static String StudyUserListImportBaseURL = "/webcati/v1/normal/a/StudyUserListImport?sessionID=";
 	public String StudyUserListImportURL() {
-		String url =this.BaseURL+StudyUserListImportBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyUserListImportBaseURL+this.RequestSessionID;
 	}
 	
 	public CATIAPIGeneralResult StudyUserListImport(CATIAPIFileLocation body ) throws ApiException  {
@@ -9466,8 +9453,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyKeyValuePairListCreate*/
 	public static String StudyKeyValuePairListCreateBaseURL = "/webcati/v1/normal/a/StudyKeyValuePairListCreate?sessionID=";
 	public String StudyKeyValuePairListCreateURL() {
-		String url =this.BaseURL+StudyKeyValuePairListCreateBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyKeyValuePairListCreateBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9488,8 +9474,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyKeyValuePairListDestroy*/
 	public static String StudyKeyValuePairListDestroyBaseURL = "/webcati/v1/normal/a/StudyKeyValuePairListDestroy?sessionID=";
 	public String StudyKeyValuePairListDestroyURL() {
-		String url =this.BaseURL+StudyKeyValuePairListDestroyBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyKeyValuePairListDestroyBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9511,8 +9496,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyKeyValuePairListUpdate*/
 	public static String StudyKeyValuePairListUpdateBaseURL = "/webcati/v1/normal/a/StudyKeyValuePairListUpdate?sessionID=";
 	public String StudyKeyValuePairListUpdateURL() {
-		String url =this.BaseURL+StudyKeyValuePairListUpdateBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyKeyValuePairListUpdateBaseURL+this.RequestSessionID;
 	}
 	
 	public CATIAPIStudyKeyValuePairListStoreRL StudyKeyValuePairListUpdate(CATIAPIStudyKeyValuePairListStorePL body ) throws ApiException  {
@@ -9530,8 +9514,7 @@ Web CATIの操作APIクライアントです。
 	/*StudyKeyValuePairListRead*/
 	public static String StudyKeyValuePairListReadBaseURL = "/webcati/v1/normal/a/StudyKeyValuePairListRead?sessionID=";
 	public String StudyKeyValuePairListReadURL() {
-		String url =this.BaseURL+StudyKeyValuePairListReadBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+StudyKeyValuePairListReadBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9553,8 +9536,7 @@ Web CATIの操作APIクライアントです。
 	/*UserStudyListSetActive*/
 	public static String UserStudyListSetActiveBaseURL = "/webcati/v1/normal/a/UserStudyListSetActive?sessionID=";
 	public String UserStudyListSetActiveURL() {
-		String url =this.BaseURL+UserStudyListSetActiveBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserStudyListSetActiveBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9576,8 +9558,7 @@ Web CATIの操作APIクライアントです。
 	/*UserGroupListCreate*/
 	public static String UserGroupListCreateBaseURL = "/webcati/v1/normal/a/UserGroupListCreate?sessionID=";
 	public String UserGroupListCreateURL() {
-		String url =this.BaseURL+UserGroupListCreateBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserGroupListCreateBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9599,8 +9580,7 @@ Web CATIの操作APIクライアントです。
 	/*UserGroupListDestroy*/
 	public static String UserGroupListDestroyBaseURL = "/webcati/v1/normal/a/UserGroupListDestroy?sessionID=";
 	public String UserGroupListDestroyURL() {
-		String url =this.BaseURL+UserGroupListDestroyBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserGroupListDestroyBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9621,8 +9601,7 @@ Web CATIの操作APIクライアントです。
 	/*UserGroupListUpdate*/
 	public static String UserGroupListUpdateBaseURL = "/webcati/v1/normal/a/UserGroupListUpdate?sessionID=";
 	public String UserGroupListUpdateURL() {
-		String url =this.BaseURL+UserGroupListUpdateBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserGroupListUpdateBaseURL+this.RequestSessionID;
 	}
 	
 	public CATIAPIUserGroupListStoreRL UserGroupListUpdate(CATIAPIUserGroupListStorePL body ) throws ApiException  {
@@ -9640,8 +9619,7 @@ Web CATIの操作APIクライアントです。
 	/*UserGroupListRead*/
 	public static String UserGroupListReadBaseURL = "/webcati/v1/normal/a/UserGroupListRead?sessionID=";
 	public String UserGroupListReadURL() {
-		String url =this.BaseURL+UserGroupListReadBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserGroupListReadBaseURL+this.RequestSessionID;
 	}
 	
 	/**
@@ -9667,8 +9645,7 @@ Web CATIの操作APIクライアントです。
 	 * then RequestSessionID.
 	 */
 	public String UserGroupUserListCreateURL() {
-		String url =this.BaseURL+UserGroupUserListCreateBaseURL+this.RequestSessionID;
-		return url;
+		return this.BaseURL+UserGroupUserListCreateBaseURL+this.RequestSessionID;
 	}
 
 /**

@@ -7986,11 +7986,11 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIApplicationConfigurationResultList = aGson.fromJson(responseJsonString, CATIAPIApplicationConfigurationResultList.class);
 		}	
-		catch(Exception Error) {
+		catch(Exception e) {
 			// Every endpoint method repeats this pattern. Catching Exception also covers runtime
 			// parse and cast errors, so a malformed or mismatched response body always reaches the
 			// caller as an ApiException rather than an unchecked exception.
-			throw new ApiException(Error);
+			throw new ApiException(e);
 		}
 		return aCATIAPIApplicationConfigurationResultList;
 	}          
@@ -8017,8 +8017,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIUIAccessListStoreRL;
 	}
@@ -8041,8 +8041,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8057,8 +8057,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIUIAccessListStoreRL;
 	}
@@ -8077,8 +8077,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIUIAccessListStoreRL = aGson.fromJson(responseJsonString, CATIAPIUIAccessListStoreRL.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIUIAccessListStoreRL;
 	}
@@ -8097,8 +8097,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIStringArrayResult = aGson.fromJson(responseJsonString, CATIAPIStringArrayResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIStringArrayResult;
 	}
@@ -8124,8 +8124,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPILongTaskResultList = aGson.fromJson(responseJsonString, CATIAPILongTaskResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPILongTaskResultList;
 	}
@@ -8144,8 +8144,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIBooleanResult = aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIBooleanResult;
 	}
@@ -8164,8 +8164,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8183,8 +8183,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIStringResult = aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIStringResult;
 	}
@@ -8203,8 +8203,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIBooleanResult = aGson.fromJson(responseJsonString, CATIAPIBooleanResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIBooleanResult;
 	}
@@ -8223,8 +8223,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8242,8 +8242,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIStringResult = aGson.fromJson(responseJsonString, CATIAPIStringResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIStringResult;
 	}
@@ -8261,8 +8261,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIBlackListResultList;
 	}
@@ -8281,8 +8281,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8297,8 +8297,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIBlackListResultList;
 	}
@@ -8317,8 +8317,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIBlackListResultList = aGson.fromJson(responseJsonString, CATIAPIBlackListResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIBlackListResultList;
 	}
@@ -8333,8 +8333,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8349,8 +8349,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8371,8 +8371,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralStudyResultList;
 	}
@@ -8391,8 +8391,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}
@@ -8407,8 +8407,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralStudyResultList;
 	}
@@ -8427,8 +8427,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralStudyResultList = aGson.fromJson(responseJsonString, CATIAPIGeneralStudyResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralStudyResultList;
 	}
@@ -8446,8 +8446,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIStudyMembershipResultList = aGson.fromJson(responseJsonString, CATIAPIStudyMembershipResultList.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIStudyMembershipResultList;
 	}
@@ -8465,8 +8465,8 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		try {
 			aCATIAPIGeneralResult = aGson.fromJson(responseJsonString, CATIAPIGeneralResult.class);
 		}	
-		catch(Exception Error) {
-			throw new ApiException(Error);
+		catch(Exception e) {
+			throw new ApiException(e);
 		}
 		return aCATIAPIGeneralResult;
 	}

@@ -2312,7 +2312,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		  return BaseURL + CustomerMethodSourceListReadBaseURL + RequestSessionID;
 	  }
 
-/**
+/*
  * Each endpoint follows the same pattern: a static relative path, a builder that prefixes BaseURL
  * and appends RequestSessionID, and a method that POSTs the JSON body through the inherited
  * CallAPI and parses the reply with aGson. The URL builders read both instance fields on every
@@ -6096,7 +6096,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 	public String AddressImportBGURL(){
 		return BaseURL + AddressImportBGBaseURL + RequestSessionID;	}
 
-/**
+/*
  * Each remote operation follows one pattern: a static path, an instance method that builds BaseURL
  * + path + RequestSessionID, and a call method that POSTs the JSON body through the inherited
  * CallAPI and parses the reply with aGson into a fixed result type.
@@ -7303,7 +7303,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
 		return  BaseURL + StudyPrequotaFlatListUpdateBaseURL + RequestSessionID;
 	}
 
-/**
+/*
  * Every endpoint follows the same pattern. A static path ends in "?sessionID=". A builder joins
  * BaseURL, that path and RequestSessionID. A method POSTs the JSON body through CallAPI and parses
  * the reply with aGson into that endpoint's result type. A new endpoint needs all three parts with
@@ -7962,7 +7962,7 @@ public class ApiClient extends PUMApiGeneralHttpClient
     return BaseURL+ApplicationConfigurationReadBaseURL+RequestSessionID;
   }
 
-/**
+/*
  * A low-level REST client for the WEBCati API.
  *
  * <p>All API methods are implemented as POST requests, with the request body encoded as JSON.
@@ -9648,7 +9648,7 @@ Web CATIの操作APIクライアントです。
 		return this.BaseURL+UserGroupUserListCreateBaseURL+this.RequestSessionID;
 	}
 
-/**
+/*
  * Client for the webcati endpoints. Each endpoint is a static path, a method that builds the full
  * URL, and a method that sends the body as JSON by POST and parses the reply into a fixed result
  * class. CallAPI and aGson are inherited from PUMApiGeneralHttpClient. Reads are also sent as POST
